@@ -1,0 +1,17 @@
+// Stand-in for the Titanium SDK's asset helper.
+package org.appcelerator.kroll.util;
+
+import android.util.Log;
+
+public final class KrollAssetHelper
+{
+	public interface AssetCrypt
+	{
+		String readAsset(String path);
+	}
+
+	public static void setAssetCrypt(AssetCrypt assetCrypt)
+	{
+		Log.i("KrollAssetHelper", "Asset hook: " + assetCrypt.getClass().getSimpleName());
+	}
+}
